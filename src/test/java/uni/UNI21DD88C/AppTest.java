@@ -1,14 +1,18 @@
 package uni.UNI21DD88C;
 
 import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -33,4 +37,20 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 
+  @Test
+  public void privacyPromptFlow() {
+    var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    click(DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(activity.isFinishing());
+    click(DialogInterface.BUTTON_NEGATIVE);
+    assertTrue(activity.isFinishing());
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    click(DialogInterface.BUTTON_POSITIVE);
+    assertFalse(activity.isFinishing() || getLatestAlertDialog().isShowing());
+  }
+
+  private static void click(int button) {
+    getLatestAlertDialog().getButton(button).performClick();
+    ShadowLooper.idleMainLooper();
+  }
 }
